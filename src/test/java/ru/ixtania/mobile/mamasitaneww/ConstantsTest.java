@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 
 public class ConstantsTest {
@@ -13,13 +15,15 @@ public class ConstantsTest {
     String[] v = BuildConfig.VERSION_NAME.split("\\.");
     assertEquals(Integer.parseInt(v[0]) * 10000 + Integer.parseInt(v[1]) * 100 + Integer.parseInt(v[2]), BuildConfig.VERSION_CODE);
     assertEquals(!"release".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
-    Map<Integer, Object> seen = new HashMap<>();
-    for (Class<?> type : R.class.getClasses())
+    Set<Integer> ids = new HashSet<>();
+    Map<Integer, Class<?>> types = new HashMap<>();
+    for (Class<?> type : R.class.getClasses()) {
       for (Field f : type.getFields()) {
         int id = f.getInt(null);
         assertEquals(f.getName(), 0x7f, id >>> 24);
-        assertNull(f.getName(), seen.put(id, f));
-        assertEquals(f.getName(), type, seen.merge(id >> 16, type, (a, b) -> a));
+        assertTrue(f.getName(), ids.add(id));
+        assertEquals(f.getName(), type, types.computeIfAbsent(id >> 16, k -> type));
       }
+    }
   }
 }
